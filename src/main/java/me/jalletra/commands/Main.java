@@ -29,6 +29,7 @@ public class Main extends JavaPlugin {
 	}
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+        if (!(sender instanceof Player)) return false;
         Player p = (Player) sender;
         if(cmd.getName().equalsIgnoreCase("nick")) {
             if (args.length == 1) {
@@ -61,8 +62,12 @@ public class Main extends JavaPlugin {
             if ((p.hasPermission("fly.set")) || (p.isOp())) {
                 if(args.length == 2)  {
                     if (args[0].equalsIgnoreCase("set")) {
-                        int foo = Integer.parseInt(args[1]);
-                        p.setFlySpeed(foo);
+                        try {
+                            float foo = Float.parseFloat(args[1]);
+                            p.setFlySpeed(foo);
+                        } catch (IllegalArgumentException e) {
+                            p.sendMessage("§7[§2Fly§7] §2Bitte benutze §n/fly set [Speed]§r§2!");
+                        }
                     } else {
                         p.sendMessage("§7[§2Fly§7] §2Bitte benutze §n/fly set [Speed]§r§2!");
                     }
