@@ -63,8 +63,7 @@ public class Main extends JavaPlugin {
                 if(args.length == 2)  {
                     if (args[0].equalsIgnoreCase("set")) {
                         try {
-                            float foo = Float.parseFloat(args[1]);
-                            p.setFlySpeed(foo);
+                            p.setFlySpeed(Float.parseFloat(args[1]));
                         } catch (IllegalArgumentException e) {
                             p.sendMessage("§7[§2Fly§7] §2Bitte benutze §n/fly set [Speed]§r§2!");
                         }
