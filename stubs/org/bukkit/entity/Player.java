@@ -1,4 +1,4 @@
-// Stand-in of the Bukkit server's player: keeps what it is told and prints it.
+// Stand-in of the Bukkit server's player: keeps what it is told and prints what a player sees.
 package org.bukkit.entity;
 
 import java.util.Arrays;
